@@ -1,0 +1,7 @@
+package safeparcel;
+
+public abstract class AbstractSafeParcelable implements android.os.Parcelable {
+    public int describeContents() {
+        return 0;
+    }
+}
